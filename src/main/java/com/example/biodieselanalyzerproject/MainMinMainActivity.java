@@ -311,47 +311,20 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
                 // listener in onCreate. Ids of other views never reach this switch.
                 case R.id.AbbreviationButtonMainPage:
                 	
-                	// Only replaces the listener; the activity opens on the next click
-                	abbrevation.setOnClickListener(new Button.OnClickListener()
-                	{
-                	     // This runs only from the second click on. The first click replaces this
-                	     // activity as the button's listener, so the switch case above is not
-                	     // reached again for this button until onCreate runs again.
-                	     @Override public void onClick(View v)
-                	     {
-                	            // The target activity must be declared in the manifest, or
-                	            // startActivity throws ActivityNotFoundException.
-                	            startActivity(new Intent(MainMinMainActivity.this,AbbrevationActivity.class));
-                	     }
-                	});                	
-                	// Without this break, the click would fall through and also replace the
-                	// settings button's listener.
+                	// The target activity must be declared in the manifest, or startActivity
+                	// throws ActivityNotFoundException.
+                	startActivity(new Intent(MainMinMainActivity.this,AbbrevationActivity.class));
+                	// Without this break, the click would fall through and also open Settings.
                 	break;
 
-                // Same pattern as the abbreviation case: the first click only installs the
-                // listener below, and SettingsActivity opens from the next click on.
                 case R.id.SettingsButtonMainPage:
                 	
-                	settings.setOnClickListener(new Button.OnClickListener()
-                	{
-                	     @Override public void onClick(View v)
-                	     {
-                	            startActivity(new Intent(MainMinMainActivity.this,SettingsActivity.class));
-                	     }
-                	});                	
+                	startActivity(new Intent(MainMinMainActivity.this,SettingsActivity.class));
                 	break;
 
-                // Same pattern again: the first click only installs the listener below, and
-                // HelpActivity opens from the next click on.
                 case R.id.InformationButtonMainPage:
                 	
-                	help.setOnClickListener(new Button.OnClickListener()
-                	{
-                	     @Override public void onClick(View v)
-                	     {
-                	            startActivity(new Intent(MainMinMainActivity.this,HelpActivity.class));
-                	     }
-                	});                	
+                	startActivity(new Intent(MainMinMainActivity.this,HelpActivity.class));
                 	break;                	
                 	
                 // This reads 24 fatty acid shares per sample from fields First through Twentyfour
@@ -1084,6 +1057,8 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           
 	                           String finalResultToStringPP_3 = Float.toString(finalResultPP_3);
 	                           tvresultPP_3.setText(finalResultToStringPP_3);
+	                           //Showing a toast once all three samples are analysed
+	                           Toast.makeText(getBaseContext(), "Analyze Successfully", Toast.LENGTH_SHORT).show();
 
 
 	                           
@@ -1096,17 +1071,14 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
                         	   thereIsAProblem.printStackTrace();
                              
                                // This is shown only when a field failed to parse; results set
-                               // before the failure stay on screen. Control then continues past
-                               // the catch, so the toast after the try/catch is shown as well.
-                               Toast userNotification =  Toast.makeText(this, "Analyse Sucessfull", 
+                               // before the failure stay on screen, and no success toast follows.
+                               Toast userNotification =  Toast.makeText(this, "A field is empty or not a number", 
                                   Toast.LENGTH_SHORT);
                                   // This centres the toast, shifted by 20 pixels on each axis.
                                   userNotification.setGravity(Gravity.CENTER, 20, 20);
                                   userNotification.show();                     
                              }
 
-                //Showing a toast once the analysis has run
-                  Toast.makeText(getBaseContext(), "Analyze Successfully", Toast.LENGTH_SHORT).show();
                           
                     // This break is required. Without it, control would fall into the Clear case
                     // and wipe the results that were just written.
