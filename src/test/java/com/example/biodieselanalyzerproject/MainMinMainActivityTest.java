@@ -175,6 +175,20 @@ public class MainMinMainActivityTest {
 	}
 
 	@Test
+	public void c20_0CountsOnceInLcsfAndCfppAndNotInBape() {
+		type("18_0", 1, "10");
+		type("20_0", 1, "4");
+		type("18_4", 2, "3");
+		analyze();
+		// LCSF = 0.5 * 10 + 1 * 4 = 9; CFPP = 3.1417 * 9 - 16.477.
+		assertEquals(9, value("LCSF", 1), 1e-4);
+		assertEquals(11.798, value("CFPP", 1), 1e-3);
+		// C20:0 is saturated and has no bis-allylic position; C18:4 counts twice.
+		assertEquals(0, value("BAPE", 1), 1e-4);
+		assertEquals(6, value("BAPE", 2), 1e-4);
+	}
+
+	@Test
 	public void mainPageButtonsOpenTheirScreensOnTheFirstTap() {
 		((Button)main.findViewById(R.id.AbbreviationButtonMainPage)).performClick();
 		AbbrevationActivity abbreviations = Screens.next(main, AbbrevationActivity.class);
