@@ -465,7 +465,7 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           
 	                           
 	                           // To solve DU --> Degree Unsaturation
-	                           float finalResultDU = (float) ( number_10 + number_13 + number_18 + number_24 + 2 * (number_14 + number_15 + number_16 + number_19 + number_21 + number_22));
+	                           float finalResultDU = ( number_10 + number_13 + number_18 + number_24 + 2 * (number_14 + number_15 + number_16 + number_19 + number_21 + number_22));
 	                                      
 	                           
 	                           // **********************************************************************
@@ -487,19 +487,19 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           float finalResultLCSF = (float) ( (0.1 * number_9) + ( 0.5 * number_12) + ( 1.0 * number_17) + ( 1.5 * number_20) + ( 2.0f * number_23));
 	                           
 	                           // To get MUFA --> Mono Unsaturated Fatty Acids
-	                           float finalResultMUFA = (float) ( number_10 + number_13 + number_18 + number_24);
+	                           float finalResultMUFA = ( number_10 + number_13 + number_18 + number_24);
 	                           
 	                           // To get OS --> Oxidative Stability
 	                           float finalResultOS = (float) ( 117.9295/(number_14 + number_15) + 2.5905); 
 	                           
 	                           // To get PUFA --> Poly Unsaturated Fatty Acids
-	                           float finalResultPUFA = (float) ( number_14 + number_15 + number_16 + number_19 + number_21 + number_22);
+	                           float finalResultPUFA = ( number_14 + number_15 + number_16 + number_19 + number_21 + number_22);
 	                           
 	                           // To get SV --> Saponification Value
 	                           float finalResultSV = (float) ( ((560.0f * number_1)/(88.11)) + ((560.0f * number_2)/(116.16)) + ((560.0f * number_3)/(144.21)) + ((560.0f * number_4)/(172.26)) + ((560.0f * number_5)/(200.32)) + ((560.0f * number_6)/(214.35)) + ((560.0f * number_7)/(228.37)) + ((560.0f * number_8)/(242.4)) + ((560.0f * number_9)/(256.42)) + ((560.0f * number_10)/(254.41)) + ((560.0f * number_11)/(270.45)) + ((560.0f * number_12)/(284.48)) + ((560.0f * number_13)/(282.46)) + ((560.0f * number_14)/(280.45)) + ((560.0f * number_15)/(278.43)) + ((560.0f * number_16)/(276.4)) + ((560.0f * number_17)/(304.4)) + ((560.0f * number_18)/(310.51)) + ((560.0f * number_19)/(304.47)) + ((560.0f * number_20)/(340.58)) + ((560.0f * number_21)/(335.0f)) + ((560.0f * number_22)/(328.49)) + ((560.0f * number_23)/(368.63)) + ((560.0f * number_24)/(366.62)));
 	                           
 	                           // To get SFA --> Saturated Fatty Acids
-	                           float finalResultSFA = (float) ( number_1 + number_2 + number_3 + number_4 + number_5 + number_6 + number_7 + number_8 + number_9 + number_11 + number_12 + number_17 + number_20 + number_23 );
+	                           float finalResultSFA = ( number_1 + number_2 + number_3 + number_4 + number_5 + number_6 + number_7 + number_8 + number_9 + number_11 + number_12 + number_17 + number_20 + number_23 );
  
 	                           // To get PP --> Pour Point
 	                           float finalResultPP = (float) ((0.571 * number_9) - 12.24);
@@ -739,7 +739,7 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           // end of mass density calculations
 	                           // **********************************************************************
 	                           // To solve DU --> Degree Unsaturation
-	                           float finalResultDU_2 = (float) ( number_10_2 + number_13_2 + number_18_2 + number_24_2 + 2 * (number_14_2 + number_15_2 + number_16_2 + number_19_2 + number_21_2 + number_22_2));
+	                           float finalResultDU_2 = ( number_10_2 + number_13_2 + number_18_2 + number_24_2 + 2 * (number_14_2 + number_15_2 + number_16_2 + number_19_2 + number_21_2 + number_22_2));
 	                                      
 	                           
 	                           // **********************************************************************
@@ -759,19 +759,19 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           float finalResultLCSF_2 = (float) ( (0.1 * number_9_2) + ( 0.5 * number_12_2) + ( 1.0 * number_17_2) + ( 1.5 * number_20_2) + ( 2.0f * number_23_2));
 	                           
 	                           // To get MUFA --> Mono Unsaturated Fatty Acids
-	                           float finalResultMUFA_2 = (float) ( number_10_2 + number_13_2 + number_18_2 + number_24_2);
+	                           float finalResultMUFA_2 = ( number_10_2 + number_13_2 + number_18_2 + number_24_2);
 	                           
 	                           // To get OS --> Oxidative Stability
 	                           float finalResultOS_2 = (float) ( 117.9295/(number_14_2 + number_15_2) + 2.5905); 
 	                           
 	                           // To get PUFA --> Poly Unsaturated Fatty Acids
-	                           float finalResultPUFA_2 = (float) ( number_14_2 + number_15_2 + number_16_2 + number_19_2 + number_21_2 + number_22_2);
+	                           float finalResultPUFA_2 = ( number_14_2 + number_15_2 + number_16_2 + number_19_2 + number_21_2 + number_22_2);
 	                           
 	                           // To get SV --> Saponification Value
 	                           float finalResultSV_2 = (float) ( ((560.0f * number_1_2)/(88.11)) + ((560.0f * number_2_2)/(116.16)) + ((560.0f * number_3_2)/(144.21)) + ((560.0f * number_4_2)/(172.26)) + ((560.0f * number_5_2)/(200.32)) + ((560.0f * number_6_2)/(214.35)) + ((560.0f * number_7_2)/(228.37)) + ((560.0f * number_8_2)/(242.4)) + ((560.0f * number_9_2)/(256.42)) + ((560.0f * number_10_2)/(254.41)) + ((560.0f * number_11_2)/(270.45)) + ((560.0f * number_12_2)/(284.48)) + ((560.0f * number_13_2)/(282.46)) + ((560.0f * number_14_2)/(280.45)) + ((560.0f * number_15_2)/(278.43)) + ((560.0f * number_16_2)/(276.4)) + ((560.0f * number_17_2)/(304.4)) + ((560.0f * number_18_2)/(310.51)) + ((560.0f * number_19_2)/(304.47)) + ((560.0f * number_20_2)/(340.58)) + ((560.0f * number_21_2)/(335.0f)) + ((560.0f * number_22_2)/(328.49)) + ((560.0f * number_23_2)/(368.63)) + ((560.0f * number_24_2)/(366.62)));
 	                           
 	                           // To get SFA --> Saturated Fatty Acids
-	                           float finalResultSFA_2 = (float) ( number_1_2 + number_2_2 + number_3_2 + number_4_2 + number_5_2 + number_6_2 + number_7_2 + number_8_2 + number_9_2 + number_11_2 + number_12_2 + number_17_2 + number_20_2 + number_23_2 );
+	                           float finalResultSFA_2 = ( number_1_2 + number_2_2 + number_3_2 + number_4_2 + number_5_2 + number_6_2 + number_7_2 + number_8_2 + number_9_2 + number_11_2 + number_12_2 + number_17_2 + number_20_2 + number_23_2 );
  
 	                           // To get PP --> Pour Point
 	                           float finalResultPP_2 = (float) ((0.571 * number_9_2) - 12.24);
@@ -962,7 +962,7 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           
 	                           
 	                           // To solve DU --> Degree Unsaturation
-	                           float finalResultDU_3 = (float) ( number_10_3 + number_13_3 + number_18_3 + number_24_3 + 2 * (number_14_3 + number_15_3 + number_16_3 + number_19_3 + number_21_3 + number_22_3));
+	                           float finalResultDU_3 = ( number_10_3 + number_13_3 + number_18_3 + number_24_3 + 2 * (number_14_3 + number_15_3 + number_16_3 + number_19_3 + number_21_3 + number_22_3));
 	                                      
 	                           
 	                           // **********************************************************************
@@ -984,19 +984,19 @@ public class MainMinMainActivity extends Activity implements View.OnClickListene
 	                           float finalResultLCSF_3 = (float) ( (0.1 * number_9_3) + ( 0.5 * number_12_3) + ( 1.0 * number_17_3) + ( 1.5 * number_20_3) + ( 2.0f * number_23_3));
 	                           
 	                           // To get MUFA --> Mono Unsaturated Fatty Acids
-	                           float finalResultMUFA_3 = (float) ( number_10_3 + number_13_3 + number_18_3 + number_24_3);
+	                           float finalResultMUFA_3 = ( number_10_3 + number_13_3 + number_18_3 + number_24_3);
 	                           
 	                           // To get OS --> Oxidative Stability
 	                           float finalResultOS_3 = (float) ( 117.9295/(number_14_3 + number_15_3) + 2.5905); 
 	                           
 	                           // To get PUFA --> Poly Unsaturated Fatty Acids
-	                           float finalResultPUFA_3 = (float) ( number_14_3 + number_15_3 + number_16_3 + number_19_3 + number_21_3 + number_22_3);
+	                           float finalResultPUFA_3 = ( number_14_3 + number_15_3 + number_16_3 + number_19_3 + number_21_3 + number_22_3);
 	                           
 	                           // To get SV --> Saponification Value
 	                           float finalResultSV_3 = (float) ( ((560.0f * number_1_3)/(88.11)) + ((560.0f * number_2_3)/(116.16)) + ((560.0f * number_3_3)/(144.21)) + ((560.0f * number_4_3)/(172.26)) + ((560.0f * number_5_3)/(200.32)) + ((560.0f * number_6_3)/(214.35)) + ((560.0f * number_7_3)/(228.37)) + ((560.0f * number_8_3)/(242.4)) + ((560.0f * number_9_3)/(256.42)) + ((560.0f * number_10_3)/(254.41)) + ((560.0f * number_11_3)/(270.45)) + ((560.0f * number_12_3)/(284.48)) + ((560.0f * number_13_3)/(282.46)) + ((560.0f * number_14_3)/(280.45)) + ((560.0f * number_15_3)/(278.43)) + ((560.0f * number_16_3)/(276.4)) + ((560.0f * number_17_3)/(304.4)) + ((560.0f * number_18_3)/(310.51)) + ((560.0f * number_19_3)/(304.47)) + ((560.0f * number_20_3)/(340.58)) + ((560.0f * number_21_3)/(335.0f)) + ((560.0f * number_22_3)/(328.49)) + ((560.0f * number_23_3)/(368.63)) + ((560.0f * number_24_3)/(366.62)));
 	                           
 	                           // To get SFA --> Saturated Fatty Acids
-	                           float finalResultSFA_3 = (float) ( number_1_3 + number_2_3 + number_3_3 + number_4_3 + number_5_3 + number_6_3 + number_7_3 + number_8_3 + number_9_3 + number_11_3 + number_12_3 + number_17_3 + number_20_3 + number_23_3 );
+	                           float finalResultSFA_3 = ( number_1_3 + number_2_3 + number_3_3 + number_4_3 + number_5_3 + number_6_3 + number_7_3 + number_8_3 + number_9_3 + number_11_3 + number_12_3 + number_17_3 + number_20_3 + number_23_3 );
  
 	                           // To get PP --> Pour Point
 	                           float finalResultPP_3 = (float) ((0.571 * number_9_3) - 12.24);
